@@ -148,7 +148,7 @@ public class Android {
             ClassParameter.from(boolean.class, false));
    }
 
-   /** What the connected device has received since the last call. */
+   /** What the connected device has received since the last call (Robolectric's devices share one socket). */
    static String received() throws Exception {
       InputStream device = shadowOf(adapter().getRemoteDevice("00:00:00:00:00:00").createRfcommSocketToServiceRecord(SERIAL_PORT)).getOutputStreamSink();
       byte[] bytes = new byte[device.available()];

@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.io.IOException;
@@ -153,7 +154,7 @@ public class Screen1Test {
          runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
       }
       assertScreenOfJob1(form);
-      assertTrue(form.components$Mnto$Mncreate.toString(), form.components$Mnto$Mncreate.toString().equals("()"));
+      assertSame(LList.Empty, form.components$Mnto$Mncreate);
       form.ListPicker1.performClick();
       shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
       assertEquals("Conectado", form.Label5.Text());
