@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.youngandroid.runtime;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -148,9 +150,14 @@ public class Android {
             ClassParameter.from(boolean.class, false));
    }
 
-   /** What the connected device has received since the last call (Robolectric's devices share one socket). */
+   /** The serial-port socket of the devices; Robolectric's devices share one. */
+   static BluetoothSocket socket() throws IOException {
+      return adapter().getRemoteDevice("00:00:00:00:00:00").createRfcommSocketToServiceRecord(SERIAL_PORT);
+   }
+
+   /** What the connected device has received since the last call. */
    static String received() throws Exception {
-      InputStream device = shadowOf(adapter().getRemoteDevice("00:00:00:00:00:00").createRfcommSocketToServiceRecord(SERIAL_PORT)).getOutputStreamSink();
+      InputStream device = shadowOf(socket()).getOutputStreamSink();
       byte[] bytes = new byte[device.available()];
       device.read(bytes);
       return new String(bytes, StandardCharsets.UTF_8);

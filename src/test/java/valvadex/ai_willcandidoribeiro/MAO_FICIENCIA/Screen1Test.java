@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_willcandidoribeiro.MAO_FICIENCIA.Android.move;
 import static valvadex.ai_willcandidoribeiro.MAO_FICIENCIA.Android.received;
+import static valvadex.ai_willcandidoribeiro.MAO_FICIENCIA.Android.socket;
 
 import android.app.AlertDialog;
-import android.bluetooth.BluetoothSocket;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -20,7 +20,6 @@ import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
-import java.io.IOException;
 import java.util.Arrays;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -31,10 +30,6 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-   private static BluetoothSocket socket() throws IOException {
-      return Android.adapter().getRemoteDevice("00:00:00:00:00:00").createRfcommSocketToServiceRecord(Android.SERIAL_PORT);
-   }
-
    /** Starts the app with two paired devices and picks the second. */
    private static Screen1 startAndConnect() throws Exception {
       Android.pair("00:11:22:33:44:55 HC-05", "00:11:22:33:44:66 HC-06");
