@@ -11,6 +11,7 @@ import static valvadex.ai_willcandidoribeiro.MAO_FICIENCIA.Android.received;
 import static valvadex.ai_willcandidoribeiro.MAO_FICIENCIA.Android.socket;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -24,7 +25,9 @@ import java.util.Arrays;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -100,6 +103,24 @@ public class Screen1Test {
          move(sliders[i], 1000 + i);
          assertEquals("ABCDEF".charAt(i) + "" + (1000 + i), received());
       }
+   }
+
+   @Test
+   public void theConnectionLastsThroughATurnOfThePhoneAndClosesWithTheScreen() throws Exception {
+      Android.pair("00:11:22:33:44:55 HC-05");
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1 form = controller.get();
+      form.ListPicker1.performClick();
+      shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+      move(form.A, 1500);
+      Configuration landscape = new Configuration(form.getResources().getConfiguration());
+      landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      controller.configurationChange(landscape);
+      assertSame(form, controller.get());
+      move(form.A, 1600);
+      assertEquals("A1500A1600", received());
+      controller.destroy();
+      assertFalse(socket().isConnected());
    }
 
    @Test

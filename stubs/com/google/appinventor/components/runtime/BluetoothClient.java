@@ -14,7 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-/** A Bluetooth serial-port client: lists the paired devices, connects one and sends it text. */
+/**
+ * A Bluetooth serial-port client: lists the paired devices, connects one and sends it text. The
+ * connection closes with the screen.
+ */
 public class BluetoothClient implements Component {
    private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
    private final BluetoothAdapter adapter;
@@ -22,6 +25,11 @@ public class BluetoothClient implements Component {
 
    public BluetoothClient(ComponentContainer container) {
       adapter = ((BluetoothManager) container.$context().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+      ((Form) container.$context()).closeAtDestroy(() -> {
+         if (socket != null) {
+            socket.close();
+         }
+      });
    }
 
    /** The paired devices, each as "address name". */

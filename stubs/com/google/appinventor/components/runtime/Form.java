@@ -7,11 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /** A screen: the activity whose $define creates its components, laid out top to bottom. */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout layout;
+   private final List<Closeable> closeAtDestroy = new ArrayList<>();
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -21,6 +26,24 @@ public abstract class Form extends Activity implements Component, ComponentConta
       layout.setOrientation(LinearLayout.VERTICAL);
       setContentView(layout);
       $define();
+   }
+
+   /** Closes what the components hold open, such as a Bluetooth connection. */
+   @Override
+   protected void onDestroy() {
+      for (Closeable resource : closeAtDestroy) {
+         try {
+            resource.close();
+         } catch (IOException ignored) {
+            // The screen goes all the same.
+         }
+      }
+      super.onDestroy();
+   }
+
+   /** What a component holds open, to be closed when the screen is destroyed. */
+   public void closeAtDestroy(Closeable resource) {
+      closeAtDestroy.add(resource);
    }
 
    /** Creates the screen's components and binds its handlers. */
