@@ -42,7 +42,7 @@ public class Screen1Test {
       return form;
    }
 
-   private static void assertScreenOfJob1(Screen1 form) {
+   private static void assertStartScreen(Screen1 form) {
       assertEquals("Braço Robótico", form.Title());
       assertTrue(form.Scrollable());
       assertSame(form.HorizontalArrangement1, form.ListPicker1.getParent());
@@ -62,9 +62,9 @@ public class Screen1Test {
    }
 
    @Test
-   public void startsWithTheScreenOfJob1() throws Exception {
+   public void startsWithItsComponentsAndTheNullValue() throws Exception {
       Screen1 form = Android.start(false);
-      assertScreenOfJob1(form);
+      assertStartScreen(form);
       SimpleSymbol nullValue = misc.string$To$Symbol("*the-null-value*");
       assertTrue(form.global$Mnvar$Mnenvironment.isBound(nullValue));
       assertEquals(null, form.global$Mnvar$Mnenvironment.get(nullValue));
@@ -169,7 +169,7 @@ public class Screen1Test {
       } finally {
          runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
       }
-      assertScreenOfJob1(form);
+      assertStartScreen(form);
       assertSame(LList.Empty, form.components$Mnto$Mncreate);
       form.ListPicker1.performClick();
       shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
