@@ -405,9 +405,9 @@ public class Screen1 extends Form implements Runnable {
                237650);
          SEND_TEXT = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
          SLIDER_A_CLASS = new FString("com.google.appinventor.components.runtime.Slider");
-         // -2 is the runtime's fill-parent length, so each slider spans the width of its
+         // The runtime's fill-parent length, so each slider spans the width of its
          // container.
-         WIDTH_FILL_PARENT = IntNum.make(-2);
+         WIDTH_FILL_PARENT = IntNum.make(Slider.LENGTH_FILL_PARENT);
          WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          // Start thumb position for A, C, D and E. It must lie inside each of their ranges, whose
          // highest lower bound is 850.
