@@ -1020,8 +1020,8 @@ public class Screen1 extends Form implements Runnable {
     * Each entry is (symbol thunk). $define calls the thunk and binds its result in the global
     * variable environment.
     */
-   public void addToGlobalVars(Object var, Object getValue) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getValue), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -1128,17 +1128,17 @@ public class Screen1 extends Form implements Runnable {
             // Binds *the-null-value* to null through nullValueThunk. The list is reversed so
             // variables are bound in declaration order.
             addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-            LList varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+            LList varThunkPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = varThunkPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException castError) {
                   throw new WrongType(castError, "arg0", -2, rest);
                }
-               Object varValue = varPair.getCar();
-               Object var = lists.car.apply1(varValue);
-               Object valueThunk = lists.cadr.apply1(varValue);
+               Object varInfo = varPair.getCar();
+               Object var = lists.car.apply1(varInfo);
+               Object valueThunk = lists.cadr.apply1(varInfo);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
