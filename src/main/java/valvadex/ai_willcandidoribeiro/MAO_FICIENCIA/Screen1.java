@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -312,11 +311,9 @@ public class Screen1 extends Form implements Runnable {
          SLIDER_F_MIN = IntNum.make(550);
          SLIDER_F_MAX = IntNum.make(2200);
          // Words of the ARGB color 0xFFFFFF00
-         int[] colorWordsF = new int[2];
          // With the zero upper word the IntNum is the positive value 4294967040 (2^32 - 256), not
          // -256 as a single int word would give.
-         colorWordsF[0] = -256;
-         SLIDER_F_COLOR = IntNum.make(colorWordsF);
+         SLIDER_F_COLOR = IntNum.make(new int[]{-256, 0});
          SLIDER_F = (SimpleSymbol) new SimpleSymbol("F").readResolve();
          SLIDER_F_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Slider");
          LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -331,9 +328,7 @@ public class Screen1 extends Form implements Runnable {
                630866);
          SLIDER_E_CLASS = new FString("com.google.appinventor.components.runtime.Slider");
          SLIDER_E_MAX = IntNum.make(2450);
-         int[] colorWordsE = new int[2];
-         colorWordsE[0] = -256;
-         SLIDER_E_COLOR = IntNum.make(colorWordsE);
+         SLIDER_E_COLOR = IntNum.make(new int[]{-256, 0});
          SLIDER_E = (SimpleSymbol) new SimpleSymbol("E").readResolve();
          SLIDER_E_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Slider");
          LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -348,9 +343,7 @@ public class Screen1 extends Form implements Runnable {
                532562);
          SLIDER_D_CLASS = new FString("com.google.appinventor.components.runtime.Slider");
          SLIDER_D_MAX = IntNum.make(2400);
-         int[] colorWordsD = new int[2];
-         colorWordsD[0] = -256;
-         SLIDER_D_COLOR = IntNum.make(colorWordsD);
+         SLIDER_D_COLOR = IntNum.make(new int[]{-256, 0});
          SLIDER_D = (SimpleSymbol) new SimpleSymbol("D").readResolve();
          SLIDER_D_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Slider");
          LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -368,9 +361,7 @@ public class Screen1 extends Form implements Runnable {
          // at or below 900, the start thumb position they use.
          SHARED_MIN_VALUE = IntNum.make(850);
          SLIDER_C_MAX = IntNum.make(2300);
-         int[] colorWordsC = new int[2];
-         colorWordsC[0] = -256;
-         SLIDER_C_COLOR = IntNum.make(colorWordsC);
+         SLIDER_C_COLOR = IntNum.make(new int[]{-256, 0});
          SLIDER_C = (SimpleSymbol) new SimpleSymbol("C").readResolve();
          SLIDER_C_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Slider");
          LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -387,9 +378,7 @@ public class Screen1 extends Form implements Runnable {
          // B's lower limit, which is also its starting thumb position.
          SLIDER_B_MIN = IntNum.make(500);
          SLIDER_B_MAX = IntNum.make(2300);
-         int[] colorWordsB = new int[2];
-         colorWordsB[0] = -256;
-         SLIDER_B_COLOR = IntNum.make(colorWordsB);
+         SLIDER_B_COLOR = IntNum.make(new int[]{-256, 0});
          SLIDER_B = (SimpleSymbol) new SimpleSymbol("B").readResolve();
          SLIDER_B_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Slider");
          LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -418,9 +407,7 @@ public class Screen1 extends Form implements Runnable {
          SLIDER_A_MAX = IntNum.make(2200);
          MAX_VALUE = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
          NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         int[] colorWordsA = new int[2];
-         colorWordsA[0] = -256;
-         SLIDER_A_COLOR = IntNum.make(colorWordsA);
+         SLIDER_A_COLOR = IntNum.make(new int[]{-256, 0});
          COLOR_LEFT = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
          SLIDER_A = (SimpleSymbol) new SimpleSymbol("A").readResolve();
          SLIDER_A_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Slider");
@@ -486,7 +473,7 @@ public class Screen1 extends Form implements Runnable {
       // separate environment, "Screen1-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
       // The static instance stays null while run executes. $define sets it only after run has
       // returned or failed.
       Screen1 = null;
@@ -1110,9 +1097,8 @@ public class Screen1 extends Form implements Runnable {
          // components name SCREEN1 as their container.
          Screen1 = this;
          addToFormEnvironment(SCREEN1, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException castError) {
@@ -1172,7 +1158,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1207,7 +1192,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(castError, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1224,7 +1208,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1240,11 +1223,8 @@ public class Screen1 extends Form implements Runnable {
     * PositionChanged give APositionChanged. Any argument that is not a Symbol throws WrongType.
     */
    public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
-      LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1263,7 +1243,7 @@ public class Screen1 extends Form implements Runnable {
          // Names are prepended here and reversed in place afterwards, which keeps argument order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence joinedText;
       try {
          joinedText = (CharSequence) joined;
@@ -1302,11 +1282,10 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime2308223150796853736.scm:541");
       // The static thunks are reassigned by every constructor call, so they refer to the frame of
       // the most recently constructed Screen1.
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2308223150796853736.scm:541");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       screenSetupThunk = new ModuleMethod(frame, 17, null, 0);
       listPickerReplInitThunk = new ModuleMethod(frame, 18, null, 0);
